@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Lists the chapters of one book, named by the launching intent, and shows an adaptive banner that
- * reloads every minute. Tapping a row opens SecondActivity with that row's text.
+ * reloads every minute. Tapping a row opens Bibleverse with that row's text.
  */
 public class Biblechapter extends AppCompatActivity {
 
@@ -385,8 +385,8 @@ public class Biblechapter extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent,
                                     final View view, int position, long id) {
 
-                Intent i = new Intent(Biblechapter.this, SecondActivity.class);
-                // The tapped row's text, for example "Genesis Chapter 1", is what SecondActivity
+                Intent i = new Intent(Biblechapter.this, Bibleverse.class);
+                // The tapped row's text, for example "Genesis Chapter 1", is what Bibleverse
                 // receives under the "CountryName" key. The wording built in getData is therefore
                 // also the value passed to the next screen.
                 i.putExtra("CountryName", listView.getItemAtPosition(position).toString());
