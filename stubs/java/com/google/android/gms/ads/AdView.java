@@ -5,10 +5,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner view. With no ad server a load finds no ad, so the banner stays empty. */
-public class AdView extends View {
+/** A banner view. With no ad server a load finds no ad, so the banner stays empty and takes no room. */
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
