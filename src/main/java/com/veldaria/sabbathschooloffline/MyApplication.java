@@ -81,9 +81,7 @@ public class MyApplication extends Application {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                appOpenAd = null;
-                listener.onShowAdComplete();
-                loadAd();
+                onAdDismissedFullScreenContent();
             }
         });
         appOpenAd.show(activity);
