@@ -40,6 +40,8 @@ public class Biblechapter extends AppCompatActivity {
 
     private AdView adView;
     private FrameLayout adContainerView;
+    /** Runs the minute's ad reload; its callbacks are removed in onDestroy. */
+    private Handler handler;
 
     /**
      * Returns an anchored adaptive banner size for the current orientation. The width is the full
@@ -130,7 +132,7 @@ public class Biblechapter extends AppCompatActivity {
         // A Handler built with no looper argument binds to the current thread's looper, which in
         // onCreate is the main thread. The reload runnable below therefore runs on the main
         // thread, where AdView calls are made.
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The first reload fires 60 000 ms after onCreate, not immediately. The two loads issued
         // just above cover the time before that.
         handler.postDelayed(new Runnable() {
@@ -140,8 +142,7 @@ public class Biblechapter extends AppCompatActivity {
                 // in loadBanner stays on the AdView, so it is not set again here.
                 adView.loadAd(adRequest);
                 // The runnable re-posts itself, so each run schedules the next reload 60 000 ms
-                // later. The ad refreshes once a minute for as long as the handler keeps running
-                // it.
+                // later. The ad refreshes once a minute until onDestroy removes it.
                 handler.postDelayed(this, 60000); // Reload the ad every 60 seconds.
             }
         }, 60000);
@@ -1747,6 +1748,9 @@ public class Biblechapter extends AppCompatActivity {
             // Releases the banner's resources before the activity's own teardown in
             // super.onDestroy.
             adView.destroy();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }

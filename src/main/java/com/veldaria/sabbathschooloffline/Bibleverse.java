@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
@@ -77,6 +78,8 @@ public class Bibleverse extends AppCompatActivity {
      * Holds only the most recently created request.
      */
     private StringRequest stringRequest;
+    /** Runs the minute's ad reload; its callbacks are removed in onDestroy. */
+    private Handler handler;
 
 
     /**
@@ -113,6 +116,10 @@ public class Bibleverse extends AppCompatActivity {
      * and textView must already be set, which onCreate does before the first call.
      */
     private void getDataFromURL(String url) {
+        // A chapter still loading is dropped, so a late answer cannot replace the newer one.
+        if (stringRequest != null) {
+            stringRequest.cancel();
+        }
         stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             // Volley delivers responses on the main thread, which is why textView can be updated
             // directly here.
@@ -152,8 +159,8 @@ public class Bibleverse extends AppCompatActivity {
         });
 
         // add() only enqueues the request: it runs on Volley's worker threads, and this method
-        // returns before the text arrives. Each call builds a new request and replaces the field,
-        // so stringRequest refers only to the latest one.
+        // returns before the text arrives. Each call cancels the previous request and replaces the
+        // field, so stringRequest refers only to the latest one.
         mRequestQueue.add(stringRequest);
     }
 
@@ -249,9 +256,9 @@ mToolbar = findViewById(R.id.toolbar);
 
         // The no-argument Handler binds to the looper of the calling thread, which is the main
         // thread here, so run() executes on the UI thread.
-        Handler handler = new Handler();
+        handler = new Handler();
         // The runnable posts itself again at the end of each run. After the first 60 s delay it
-        // therefore reloads the ad every 60000 ms (one minute) for as long as it stays queued.
+        // therefore reloads the ad every 60000 ms (one minute) until onDestroy removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -3943,8 +3950,11 @@ mToolbar = findViewById(R.id.toolbar);
         btnIncrease.setOnClickListener(view -> {
             // Get the current text size
             float currentSize = textView.getTextSize();
-            // Convert text size from pixels to display-independent pixels (sp)
-            float sp = currentSize / getResources().getDisplayMetrics().density;
+            // Convert text size from pixels to scale-independent pixels (sp), through the font
+            // scale, which is non-linear from Android 14
+            float sp = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                    ? TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, currentSize, getResources().getDisplayMetrics())
+                    : currentSize / getResources().getDisplayMetrics().scaledDensity;
 
             // Increase the font size by 2sp
             float newSize = sp + 2;
@@ -3960,8 +3970,11 @@ mToolbar = findViewById(R.id.toolbar);
         btnDecrease.setOnClickListener(view -> {
             // Get the current text size
             float currentSize = textView.getTextSize();
-            // Convert text size from pixels to display-independent pixels (sp)
-            float sp = currentSize / getResources().getDisplayMetrics().density;
+            // Convert text size from pixels to scale-independent pixels (sp), through the font
+            // scale, which is non-linear from Android 14
+            float sp = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                    ? TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, currentSize, getResources().getDisplayMetrics())
+                    : currentSize / getResources().getDisplayMetrics().scaledDensity;
 
             // Decrease the font size by 2sp
             float newSize = sp - 2;
@@ -4063,6 +4076,13 @@ mToolbar = findViewById(R.id.toolbar);
         // The ad view is destroyed before super.onDestroy() runs.
         if (adView != null) {
             adView.destroy();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        // Stops the queue's dispatcher threads; a request still in flight is dropped.
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
         }
         super.onDestroy();
     }

@@ -22,6 +22,7 @@ public class MyApplication extends Application {
 
     private AppOpenAd appOpenAd;
     private boolean isLoadingAd;
+    private boolean isShowingAd;
 
     /** Told when the app-open ad step is over, whether an ad was shown or not. */
     public interface OnShowAdCompleteListener {
@@ -63,9 +64,13 @@ public class MyApplication extends Application {
 
     /**
      * Shows the loaded app-open ad and reports completion once it is dismissed or fails to show;
-     * with no ad loaded it reports completion at once. Either way the next ad is asked for.
+     * with no ad loaded it reports completion at once. Either way the next ad is asked for. While
+     * an ad is on screen a further call does nothing; the first caller is told when it is over.
      */
     public void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
+        if (isShowingAd) {
+            return;
+        }
         if (appOpenAd == null) {
             listener.onShowAdComplete();
             loadAd();
@@ -75,6 +80,7 @@ public class MyApplication extends Application {
             @Override
             public void onAdDismissedFullScreenContent() {
                 appOpenAd = null;
+                isShowingAd = false;
                 listener.onShowAdComplete();
                 loadAd();
             }
@@ -84,6 +90,7 @@ public class MyApplication extends Application {
                 onAdDismissedFullScreenContent();
             }
         });
+        isShowingAd = true;
         appOpenAd.show(activity);
     }
 }

@@ -30,6 +30,12 @@ public class SplashActivity extends AppCompatActivity {
 
     private long secondsRemaining;
 
+    /** Countdown started in onCreate; cancelled in onDestroy. */
+    private CountDownTimer countDownTimer;
+
+    /** Set by startMainActivity, so that the timer's end does not open Imagestart a second time. */
+    private boolean isMainActivityStarted;
+
     /** Activity context */
     private Context mContext;
 
@@ -58,8 +64,8 @@ public class SplashActivity extends AppCompatActivity {
         // If the network is connected go ahead and create the timer and show the ad
         // If not, show a message and close the splash screen
         if (isConnected) {
-            // The timer and the app open ad start together, and each path ends in
-            // startMainActivity once its ad step completes.
+            // The timer and the app open ad start together. The first path to end in
+            // startMainActivity opens Imagestart; the timer's end then only shows "Done.".
             createTimer(COUNTER_TIME); // Create the timer
             showAppOpenAd();// Show the app open ad
         } else {
@@ -72,7 +78,7 @@ public class SplashActivity extends AppCompatActivity {
     private void createTimer(long seconds) {
         final TextView counterTextView = (TextView) findViewById(R.id.timer);
         // Total time is in milliseconds with one tick per second; COUNTER_TIME of 5 gives 5000 ms.
-        new CountDownTimer(seconds * 1000, 1000) {
+        countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -87,6 +93,9 @@ public class SplashActivity extends AppCompatActivity {
                 // There is no tick at zero, so the count is cleared here.
                 secondsRemaining = 0;
                 counterTextView.setText("Done.");
+                if (isMainActivityStarted) {
+                    return;
+                }
 
                 Application application = getApplication();
 
@@ -145,7 +154,17 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void startMainActivity(){
         // The next screen is Imagestart, whatever the method name says.
+        isMainActivityStarted = true;
         Intent i = new Intent(this, Imagestart.class);
         startActivity(i);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the countdown ends must not count on or move on.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

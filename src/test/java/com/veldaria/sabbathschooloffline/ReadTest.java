@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,7 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadTest extends AppTestBase {
@@ -100,6 +107,19 @@ public class ReadTest extends AppTestBase {
     }
 
     @Test
+    public void textSizeStepsFollowTheFontScale() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        Bibleverse verse = verse("Genesis Chapter 1");
+        TextView text = verse.findViewById(R.id.textView);
+        DisplayMetrics metrics = verse.getResources().getDisplayMetrics();
+        verse.findViewById(R.id.btn_increase).performClick();
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, metrics), text.getTextSize(), 0.5);
+        verse.findViewById(R.id.btn_decrease).performClick();
+        verse.findViewById(R.id.btn_decrease).performClick();
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, metrics), text.getTextSize(), 0.5);
+    }
+
+    @Test
     public void missingOrUnknownChapterKeepsTheTextAndBackGoesHome() throws Exception {
         Bibleverse verse = verse("Genesis Chapter 2");
         TextView text = verse.findViewById(R.id.textView);
@@ -116,6 +136,19 @@ public class ReadTest extends AppTestBase {
         unknown.onBackPressed();
         assertTrue(unknown.isFinishing());
         assertEquals(Imagestart.class.getName(), shadowOf(unknown).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leftScreensStopTheirAdReload() {
+        ActivityController<Biblechapter> chapters = Robolectric.buildActivity(Biblechapter.class,
+                new Intent().putExtra("CountryName", "Genesis")).setup();
+        ActivityController<Bibleverse> verse = Robolectric.buildActivity(Bibleverse.class,
+                new Intent().putExtra("CountryName", "Genesis Chapter 99")).setup();
+        chapters.pause().stop().destroy();
+        verse.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Nothing is left queued to reload an ad on a destroyed screen.
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static ListView chapterRows(Intent intent) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,12 +41,21 @@ public class SplashActivityTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         assertEquals("Done.", timer.getText().toString());
-        // The timer's end asks MyApplication again, which again has no ad.
-        assertEquals(Imagestart.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        // Home is open already: the timer's end opens it no second time.
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
         ImageView icon = splash.findViewById(R.id.splash_activity_image);
         awaitOnClock(() -> icon.getDrawable() != null);
         assertEquals(96, icon.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
+    public void leftBeforeTheCountdownEndsItStops() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcherIntent()).setup();
+        TextView timer = controller.get().findViewById(R.id.timer);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("App is done loading in: 5", timer.getText().toString());
     }
 
     @Test
