@@ -13,7 +13,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.Display;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -125,7 +124,7 @@ public class Bibleverse extends AppCompatActivity {
             // directly here.
             @Override
             public void onResponse(String response) {
-                String isoStr = null;
+                String text = null;
                 // Volley's StringRequest decodes the body with the charset named in the
                 // Content-Type header, and uses ISO-8859-1 when the header names none. ISO-8859-1
                 // maps each byte to exactly one char, so encoding back to ISO-8859-1 gives the
@@ -136,16 +135,15 @@ public class Bibleverse extends AppCompatActivity {
                 // recovered bytes are not the ones it sent.
                 try {
                     // Assuming the response is initially decoded using ISO-8859-1
-                    isoStr = new String(response.getBytes("ISO-8859-1"), "UTF-8");
+                    text = new String(response.getBytes("ISO-8859-1"), "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     // Every Java platform must support both ISO-8859-1 and UTF-8, so this branch
                     // is not reached in practice.
                     e.printStackTrace();
                 }
-                isoStr.split("\n");
                 // The text is wrapped in a SpannableString so spans could be attached; none are
                 // added here.
-                SpannableString spannableText = new SpannableString(isoStr);
+                SpannableString spannableText = new SpannableString(text);
 
                 textView.setText(spannableText);
             }
@@ -267,10 +265,9 @@ mToolbar = findViewById(R.id.toolbar);
             }
         }, 60000);
 
-        Window window = this.getWindow();
         // Keeps the display from dimming while this window is visible. The flag belongs to the
         // window, so it has no effect once the activity is not shown.
-        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Passing the same value as flags and mask turns FULLSCREEN on without touching other
         // window flags, which hides the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -281,12 +278,11 @@ mToolbar = findViewById(R.id.toolbar);
 
         // Extras exist only when the launching Intent carried some; without them no title is set
         // and no chapter is loaded at start.
-        Bundle getbundle = getIntent().getExtras();
-        if (getbundle != null) {
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
             // The "CountryName" extra is used as the chapter title and must equal a key of urlMap
             // for anything to load. showFavorites sends the title onward under the same key.
-            mToolbar.setTitle(getbundle.getString("CountryName"));
-            String urlFlag = "";
+            mToolbar.setTitle(extras.getString("CountryName"));
 
             // The title is read back from the toolbar rather than the bundle, so the lookup uses
             // exactly what is displayed.
@@ -1493,8 +1489,7 @@ mToolbar = findViewById(R.id.toolbar);
             // with its layout text. Checking containsKey first also keeps a null from get() out of
             // getDataFromURL.
             if (urlMap.containsKey(title)) {
-                urlFlag = urlMap.get(title);
-                getDataFromURL(urlFlag);
+                getDataFromURL(urlMap.get(title));
             }
         }
 
@@ -1512,11 +1507,11 @@ mToolbar = findViewById(R.id.toolbar);
         });
 
 
-        // Entry i is the text URL for agemName[i] below, and Next and Prev depend on that pairing.
-        // This array, agemName and the keys of urlMap each hold 1189 entries for the same
-        // chapters. Adding, removing or reordering a chapter has to be done in all three places in
-        // the same position.
-        String[] urlFlag = {
+        // Entry i is the text URL for chapterTitles[i] below, and Next and Prev depend on that
+        // pairing. This array, chapterTitles and the keys of urlMap each hold 1189 entries for the
+        // same chapters. Adding, removing or reordering a chapter has to be done in all three
+        // places in the same position.
+        String[] chapterUrls = {
                 "https://verses.example/b/Genesis1.txt",
                 "https://verses.example/b/Genesis2.txt",
                 "https://verses.example/b/Genesis3.txt",
@@ -2712,7 +2707,7 @@ mToolbar = findViewById(R.id.toolbar);
 
         // Titles in reading order. Each must match the toolbar title character for character,
         // including spaces and the word "Chapter", for indexOf to find it.
-        String[] agemName = {
+        String[] chapterTitles = {
                 "Genesis Chapter 1",
                 "Genesis Chapter 2",
                 "Genesis Chapter 3",
@@ -3906,31 +3901,31 @@ mToolbar = findViewById(R.id.toolbar);
 
         // Next button click listener
         next.setOnClickListener(view -> {
-            // The current toolbar title is looked up in agemName, and the same index is then used
-            // in urlFlag, so the two arrays must list the same chapters in the same order. A title
-            // that is not in the list gives -1. Since -1 is below length - 1, Next then jumps to
-            // index 0, the first chapter, while Prev does nothing.
-            int currentIndex = Arrays.asList(agemName).indexOf(mToolbar.getTitle().toString());
+            // The current toolbar title is looked up in chapterTitles, and the same index is then
+            // used in chapterUrls, so the two arrays must list the same chapters in the same order.
+            // A title that is not in the list gives -1. Since -1 is below length - 1, Next then
+            // jumps to index 0, the first chapter, while Prev does nothing.
+            int currentIndex = Arrays.asList(chapterTitles).indexOf(mToolbar.getTitle().toString());
             // With 1189 entries the last valid index is 1188; at the last chapter the tap is
             // ignored rather than wrapping around.
-            if (currentIndex < agemName.length - 1) {
+            if (currentIndex < chapterTitles.length - 1) {
                 // The title changes at once, while the text follows when the response arrives.
-                // Later taps look up this title, so it must be exactly one of the agemName
+                // Later taps look up this title, so it must be exactly one of the chapterTitles
                 // strings.
-                mToolbar.setTitle(agemName[currentIndex + 1]);
-                // Indexing urlFlag with an agemName index relies on urlFlag being at least as long
-                // as agemName.
-                getDataFromURL(urlFlag[currentIndex + 1]);
+                mToolbar.setTitle(chapterTitles[currentIndex + 1]);
+                // Indexing chapterUrls with a chapterTitles index relies on chapterUrls being at
+                // least as long as chapterTitles.
+                getDataFromURL(chapterUrls[currentIndex + 1]);
             }
         });
 
         // Previous button click listener
         prev.setOnClickListener(view -> {
-            int currentIndex = Arrays.asList(agemName).indexOf(mToolbar.getTitle().toString());
+            int currentIndex = Arrays.asList(chapterTitles).indexOf(mToolbar.getTitle().toString());
             // At index 0 the tap is ignored, and the -1 for an unknown title also fails this test.
             if (currentIndex > 0) {
-                mToolbar.setTitle(agemName[currentIndex - 1]);
-                getDataFromURL(urlFlag[currentIndex - 1]);
+                mToolbar.setTitle(chapterTitles[currentIndex - 1]);
+                getDataFromURL(chapterUrls[currentIndex - 1]);
             }
         });
         // The note screen is started with no extras, so it gets nothing about the current chapter.
