@@ -116,7 +116,6 @@ public class Biblechapter extends AppCompatActivity {
 
         // Start loading the ad in the background.
         loadBanner();
-        getWindow( ).addFlags( WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON );
 
         // Passing FLAG_FULLSCREEN as both value and mask sets only that bit. Other window flags,
         // including keep-screen-on, are left as they are.
@@ -149,18 +148,18 @@ public class Biblechapter extends AppCompatActivity {
 
         // The toolbar must be found and installed as the action bar before its title is set or
         // read below.
-        mToolbar= (Toolbar) findViewById(R.id.toolbar);
+        mToolbar= findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         // Default title, which stays visible when the intent carries no extras.
         mToolbar.setTitle(getResources().getString(R.string.bible));
 
-        ListView listview = (ListView) findViewById(R.id.listview1);
+        ListView listview = findViewById(R.id.listview1);
         // getExtras returns null when the launching intent carried no extras. Both the conditional
         // on the next line and the branch below guard against that.
         Bundle extras = getIntent().getExtras();
         // Book name chosen on the previous screen, read from the "CountryName" key. It is null
         // when the intent has no extras.
-        String Homelesson = extras != null ? extras.getString("CountryName") : null;
+        String bookName = extras != null ? extras.getString("CountryName") : null;
 
 
         // When there are no extras, no adapter is set: the list shows no rows and the toolbar
@@ -169,7 +168,7 @@ public class Biblechapter extends AppCompatActivity {
         if (extras != null) {
             // Replaces the resource title with the book name. The branches below read the name
             // back from the toolbar, so this assignment must come before them.
-            mToolbar.setTitle(Homelesson);
+            mToolbar.setTitle(bookName);
             // The title is compared case-insensitively, but each branch passes its own literal to
             // getData, whose switch is case-sensitive. An extra of "genesis" therefore still
             // produces the Genesis list. Passing the title through instead would return an empty
@@ -378,7 +377,7 @@ public class Biblechapter extends AppCompatActivity {
 
         // Looks up the same view as listview above. It is declared final so the anonymous click
         // listener can capture it, and this local shadows the listView field of the same name.
-        final ListView listView = (ListView) findViewById(R.id.listview1);
+        final ListView listView = findViewById(R.id.listview1);
 
         // Collecting Clicked Item name from adapter & storing into a string
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
