@@ -45,10 +45,10 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 
-        ImageView gambarsplash = (ImageView) findViewById(R.id.splash_activity_image);
+        ImageView splashImage = findViewById(R.id.splash_activity_image);
         Picasso.get()
                 .load("https://assets.example/ikonsso/ic_icon.png")
-                .into(gambarsplash);
+                .into(splashImage);
 
         // Store a reference of the activity Context
         mContext = this;
@@ -76,7 +76,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void createTimer(long seconds) {
-        final TextView counterTextView = (TextView) findViewById(R.id.timer);
+        final TextView counterTextView = findViewById(R.id.timer);
         // Total time is in milliseconds with one tick per second; COUNTER_TIME of 5 gives 5000 ms.
         countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
 
