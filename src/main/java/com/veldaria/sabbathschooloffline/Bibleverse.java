@@ -4002,7 +4002,7 @@ mToolbar = findViewById(R.id.toolbar);
         // when the manifest names MyApplication as the application class; otherwise it throws
         // ClassCastException.
         MyApplication myApplication = (MyApplication) getApplicationContext();
-        myApplication.ap();
+        myApplication.loadAd();
     }
 
     /**

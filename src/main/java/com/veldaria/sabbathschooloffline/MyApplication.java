@@ -37,11 +37,7 @@ public class MyApplication extends Application {
     }
 
     /** Asks for an app-open ad when none is loaded or loading. */
-    public void ap() {
-        loadAd();
-    }
-
-    private void loadAd() {
+    public void loadAd() {
         if (isLoadingAd || appOpenAd != null) {
             return;
         }
