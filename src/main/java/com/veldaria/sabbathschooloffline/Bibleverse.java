@@ -3945,11 +3945,8 @@ mToolbar = findViewById(R.id.toolbar);
         btnIncrease.setOnClickListener(view -> {
             // Get the current text size
             float currentSize = textView.getTextSize();
-            // Convert text size from pixels to scale-independent pixels (sp), through the font
-            // scale, which is non-linear from Android 14
-            float sp = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                    ? TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, currentSize, getResources().getDisplayMetrics())
-                    : currentSize / getResources().getDisplayMetrics().scaledDensity;
+            // Convert text size from pixels to scale-independent pixels (sp)
+            float sp = pixelsToSp(currentSize);
 
             // Increase the font size by 2sp
             float newSize = sp + 2;
@@ -3965,11 +3962,8 @@ mToolbar = findViewById(R.id.toolbar);
         btnDecrease.setOnClickListener(view -> {
             // Get the current text size
             float currentSize = textView.getTextSize();
-            // Convert text size from pixels to scale-independent pixels (sp), through the font
-            // scale, which is non-linear from Android 14
-            float sp = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                    ? TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, currentSize, getResources().getDisplayMetrics())
-                    : currentSize / getResources().getDisplayMetrics().scaledDensity;
+            // Convert text size from pixels to scale-independent pixels (sp)
+            float sp = pixelsToSp(currentSize);
 
             // Decrease the font size by 2sp
             float newSize = sp - 2;
@@ -3981,6 +3975,16 @@ mToolbar = findViewById(R.id.toolbar);
         });
     }
 
+
+    /**
+     * Reads a size in pixels back in sp, through the font scale, which is non-linear from Android 14.
+     */
+    private float pixelsToSp(float pixels) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                ? TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, pixels, metrics)
+                : pixels / metrics.scaledDensity;
+    }
 
     /**
      * Called only for configuration changes the activity declares it handles itself. For any other
